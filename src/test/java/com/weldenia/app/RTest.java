@@ -14,14 +14,14 @@ public class RTest {
         for (Class<?> kind : R.class.getDeclaredClasses()) {
             int type = -1;
             for (Field field : kind.getDeclaredFields()) {
-                int id = field.getInt(null);
+                int id = field.getInt(null), idType = id >> 16 & 0xff;
                 String name = kind.getSimpleName() + "." + field.getName();
                 assertTrue(name + " outside package 0x7f", id >>> 24 == 0x7f);
                 if (type < 0) {
-                    type = id >> 16 & 0xff;
+                    type = idType;
                     assertTrue(name + " shares its type byte", types.add(type));
                 }
-                assertTrue(name + " in another type's range", (id >> 16 & 0xff) == type);
+                assertTrue(name + " in another type's range", idType == type);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
